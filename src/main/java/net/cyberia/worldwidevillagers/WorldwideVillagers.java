@@ -1,5 +1,7 @@
 package net.cyberia.worldwidevillagers;
 
+import java.util.List;
+
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1972;
 import net.minecraft.class_3854;
@@ -28,5 +30,9 @@ public class WorldwideVillagers implements ModInitializer {
         class_3854.field_17078.put(class_1972.field_42720, class_3854.field_17073);
         class_3854.field_17078.put(class_1972.field_9451, class_3854.field_17073);
         class_3854.field_17078.put(class_1972.field_9455, class_3854.field_17073);
+
+        // The villager types that outsiders are drawn from.
+        VillagerBiomeLogic.villagerTypes.addAll(List.of(class_3854.field_17071, class_3854.field_17072, class_3854.field_17073,
+                class_3854.field_17074, class_3854.field_17075, class_3854.field_17076, class_3854.field_17077));
     }
 }

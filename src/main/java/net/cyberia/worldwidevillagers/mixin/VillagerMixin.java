@@ -25,7 +25,7 @@ public abstract class VillagerMixin extends class_3988 implements class_4094, cl
     }
 
     // Outside villager biomes, the offspring takes the type of one of its parents at random.
-    @Inject(method = "getBreedOffspring(Lnet/minecraft/server/level/ServerLevel;Lnet/minecraft/world/entity/AgeableMob;)Lnet/minecraft/world/entity/npc/Villager;", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_5613", at = @At("HEAD"), cancellable = true)
     private void getBreedOffspringMixin(class_3218 serverWorld, class_1296 passiveEntity, CallbackInfoReturnable<class_1646> callbackInfo) {
         if (!VillagerBiomeLogic.isVillagerBiome(serverWorld.method_23753(method_23312()))) {
             double d = this.field_5974.method_43058();

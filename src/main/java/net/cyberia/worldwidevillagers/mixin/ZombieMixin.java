@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_1642.class)
 public abstract class ZombieMixin {
-    @Inject(method = "finalizeSpawn", at = @At("RETURN"))
+    @Inject(method = "method_5943", at = @At("RETURN"))
     void worldwideVillagers$finalizeSpawn(class_5425 serverWorldAccess, class_1266 localDifficulty, class_3730 spawnReason, class_1315 entityData, CallbackInfoReturnable<class_1315> cir) {
 
     }

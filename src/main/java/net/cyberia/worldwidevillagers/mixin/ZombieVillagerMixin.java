@@ -46,7 +46,7 @@ public abstract class ZombieVillagerMixin extends ZombieMixin implements class_3
     }
 
 
-    @Redirect(method = "defineSynchedData", at = @At(value = "INVOKE", target = "Lnet/minecraft/world/entity/monster/ZombieVillager;initializeVillagerData()Lnet/minecraft/world/entity/npc/VillagerData;"))
+    @Redirect(method = "method_5693", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1641;method_72497()Lnet/minecraft/class_3850;"))
     class_3850 worldwideVillagers$defineSynchedData(class_1641 instance) {
         return class_1646.method_67359();
     }

@@ -1,0 +1,5 @@
+// Stand-in: DifficultyInstance.
+package net.minecraft;
+
+public class class_1266 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SpawnGroupData.
+package net.minecraft;
+
+public interface class_1315 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ReputationEventHandler.
+package net.minecraft;
+
+public interface class_4094 {
+}

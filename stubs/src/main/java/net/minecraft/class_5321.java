@@ -1,0 +1,5 @@
+// Stand-in: ResourceKey.
+package net.minecraft;
+
+public record class_5321<T>(String id) {
+}
