@@ -33,7 +33,7 @@ public abstract class VillagerMixin extends class_3988 implements class_4094, cl
             if (d < 0.5D) {
                 villagerType = this.method_7231().comp_3520();
             } else {
-                villagerType = ((class_1646)(Object)passiveEntity).method_7231().comp_3520();
+                villagerType = ((class_1646) passiveEntity).method_7231().comp_3520();
             }
             class_1646 villagerEntity = new class_1646(class_1299.field_6077, serverWorld, villagerType);
             villagerEntity.method_5943(serverWorld, serverWorld.method_8404(villagerEntity.method_23312()), class_3730.field_16466, null);
