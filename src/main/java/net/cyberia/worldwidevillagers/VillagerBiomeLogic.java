@@ -17,8 +17,7 @@ public class VillagerBiomeLogic {
     public static List<class_5321<class_3854>> villagerTypes = new ArrayList<>();
 
     public static class_5321<class_3854> getRandom() {
-        Random random = new Random();
-        return villagerTypes.get(random.nextInt(villagerTypes.size()));
+        return villagerTypes.get(new Random().nextInt(villagerTypes.size()));
     }
 
     public static boolean isVillagerBiome(class_6880<class_1959> biomeEntry) {

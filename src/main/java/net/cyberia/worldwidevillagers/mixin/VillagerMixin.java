@@ -28,9 +28,8 @@ public abstract class VillagerMixin extends class_3988 implements class_4094, cl
     @Inject(method = "method_5613", at = @At("HEAD"), cancellable = true)
     private void getBreedOffspringMixin(class_3218 serverWorld, class_1296 passiveEntity, CallbackInfoReturnable<class_1646> callbackInfo) {
         if (!VillagerBiomeLogic.isVillagerBiome(serverWorld.method_23753(method_23312()))) {
-            double d = this.field_5974.method_43058();
             class_6880<class_3854> villagerType;
-            if (d < 0.5D) {
+            if (this.field_5974.method_43058() < 0.5D) {
                 villagerType = this.method_7231().comp_3520();
             } else {
                 villagerType = ((class_1646) passiveEntity).method_7231().comp_3520();
